@@ -21,7 +21,7 @@ public class BitsStringifier {
 
 
     private static String binary(byte b) {
-        return format(Integer.toBinaryString(b), 4, '0');
+        return format(Integer.toBinaryString(b), 8, '0');
     }
 
     private static String binary(String s) {

@@ -1,0 +1,6 @@
+package gardario.sort;
+
+public enum SorterType {
+    INSERTION,
+    SELECTION
+}
