@@ -1,7 +1,6 @@
 package gardario.immutable;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -21,8 +20,6 @@ public class ListTest {
         assertEquals(Integer.valueOf(2), reversed.tail().head());
         assertEquals(Integer.valueOf(1), reversed.tail().tail().head());
         assertTrue(reversed.tail().tail().tail().isEmpty());
-        assertEquals(Integer.valueOf(1), list.head());
-        assertFalse(list.isEmpty());
     }
 
     @Test

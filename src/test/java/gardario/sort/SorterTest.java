@@ -8,6 +8,7 @@ import java.util.List;
 
 import gardario.sort.provider.DefaultSorterProvider;
 import gardario.sort.provider.SorterProvider;
+
 import org.junit.Test;
 
 public class SorterTest {
