@@ -36,8 +36,7 @@ public class BitsOutputStream {
                 int bit = value >> n;
 
                 // output the byte
-                int write = current | bit;
-                output.write(write);
+                output.write(current | bit);
                 current = 0;
                 rest = BYTE_SIZE;
                 continue;
