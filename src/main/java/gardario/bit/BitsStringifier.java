@@ -28,23 +28,23 @@ public class BitsStringifier {
         return binary(s.getBytes(), 0);
     }
 
-    private static String binary(byte[] bytes, int delimiter) {
+    private static String binary(byte[] bytes, int groupSize) {
         StringBuilder builder = new StringBuilder();
         for (byte b : bytes) {
             String binary = Integer.toBinaryString(b);
             builder.append(format(binary, 8, '0'));
         }
 
-        return delimiter == 0 ? builder.toString() : delimit(builder.toString(), delimiter);
+        return groupSize == 0 ? builder.toString() : delimit(builder.toString(), groupSize);
     }
 
     /**
      * Puts a bar before every group, e.g. 01000001 with 4 gives |0100|0001, with none at the end.
      */
-    private static String delimit(String s, int delimiter) {
+    private static String delimit(String s, int groupSize) {
         String result = "";
         for (int i = 0; i < s.length(); i++) {
-            result += i % delimiter == 0 ? "|" : "";
+            result += i % groupSize == 0 ? "|" : "";
             result += s.charAt(i);
         }
         return result;
